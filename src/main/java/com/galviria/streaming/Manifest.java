@@ -7,6 +7,6 @@ public final class Manifest {
 		/**
 		 * Compile-time constant, so classes using it hold their own copy of this string.
 		 */
-		public static final java.lang.String C2D_MESSAGE = "com.md.home.wars.permission.C2D_MESSAGE";
+		public static final String C2D_MESSAGE = "com.md.home.wars.permission.C2D_MESSAGE";
 	}
 }
